@@ -18,10 +18,12 @@ public class FormatUtility {
 		return (str == null || str.isEmpty() ? " " : str);
 	}
 	/**
-	 * A null timestamp is not handled here and fails inside DateFormat.format; the two-argument
-	 * overload checks null first.
+	 * A null timestamp gives a single space, as in the two-argument overload.
 	 */
 	public static String format(Timestamp ts){
+		if(ts==null){
+			return " ";
+		}
 		// SimpleDateFormat is not thread-safe, so a new instance is built on each call instead of
 		// being shared.
 		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -48,14 +50,13 @@ public class FormatUtility {
 		}else if(val!=null && pat==null){
 			return format(val);
 		}
-		// the pattern is not applied to integers, only the default number format
-		NumberFormat formatter = NumberFormat.getInstance();
+		NumberFormat formatter = new DecimalFormat(pat);
 		// Output depends on the default locale, e.g. 1234567 gives "1,234,567" under a US locale.
 		String num = formatter.format(val.intValue());
 		return num==null ? "0" : num;
 	}
 	public static String format(String str,String pat){
-		if(str==null && pat==null){
+		if((str==null || str.isEmpty()) && pat==null){
 			return " ";
 		}else if((str==null || str.isEmpty()) && pat != null ){
 			return pat;
@@ -89,8 +90,7 @@ public class FormatUtility {
 		}else if(val!=null && pat==null){
 			return format(val);
 		}
-		// the pattern is not applied to shorts, only the default number format
-		NumberFormat formatter = NumberFormat.getInstance();
+		NumberFormat formatter = new DecimalFormat(pat);
 		String num = formatter.format(val.shortValue());
 		return num==null ? "0" : num;
 	}
