@@ -51,7 +51,7 @@ public class FormatUtility {
 			return format(val);
 		}
 		NumberFormat formatter = new DecimalFormat(pat);
-		// Output depends on the default locale, e.g. 1234567 gives "1,234,567" under a US locale.
+		// Output depends on the default locale, e.g. 1234567 with "#,##0" gives "1,234,567" under a US locale.
 		String num = formatter.format(val.intValue());
 		return num==null ? "0" : num;
 	}
